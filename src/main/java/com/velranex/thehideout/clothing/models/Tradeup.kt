@@ -1,0 +1,18 @@
+package com.velranex.thehideout.clothing.models
+
+import com.velranex.thehideout.getTraderLevel
+import java.text.DecimalFormat
+
+data class Tradeup(
+    var _id: String,
+    var trader: String,
+    var level: Int
+) {
+    /**
+     * There is no price here, so the line ends with the fixed word Tradeup.
+     */
+    override fun toString(): String {
+        val df = DecimalFormat("###.##")
+        return "${getTraderLevel(level)} $trader Tradeup"
+    }
+}
