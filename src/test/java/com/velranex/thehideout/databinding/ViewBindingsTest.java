@@ -1,0 +1,113 @@
+package com.velranex.thehideout.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.velranex.thehideout.MainActivity;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewBindingsTest {
+    private static final Class<?>[] BINDINGS = {
+        ActivityMainBinding.class, BottomSheetQuestInRaidStartBinding.class,
+        DialogAddPriceAlertBinding.class, DialogAmmoArmorChartBinding.class,
+        FragmentAmmoListBinding.class, FragmentAmmoTabsBinding.class,
+        FragmentBackpackTabsBinding.class, FragmentDealersTabBinding.class,
+        FragmentFleaFavoritesListBinding.class, FragmentFleaHomeBinding.class,
+        FragmentFleaItemBartersBinding.class, FragmentFleaListBinding.class,
+        FragmentFleaPriceAlertBinding.class, FragmentHideoutMainBinding.class,
+        FragmentHideoutModuleListBinding.class, FragmentKeysListBinding.class,
+        FragmentQuestOverviewBinding.class, FragmentQuestTradersTabBinding.class,
+        FragmentQuestsMainBinding.class, FragmentTraderLevelSettingsBinding.class,
+        FragmentTraderQuestListBinding.class, FragmentWeaponListBinding.class,
+        FragmentWeaponTabsBinding.class,
+    };
+
+    private final LayoutInflater inflater =
+            Robolectric.buildActivity(MainActivity.class).setup().get().getLayoutInflater();
+
+    private static Object call(Class<?> binding, String method, Class<?>[] types, Object... args)
+            throws Exception {
+        try {
+            return binding.getMethod(method, types).invoke(null, args);
+        } catch (InvocationTargetException e) {
+            throw (Exception) e.getCause();
+        }
+    }
+
+    private static View viewOf(Object value) {
+        return value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
+    }
+
+    // View binding names each field after its view's id: chip_active gives chipActive.
+    private static String fieldName(String idName) {
+        StringBuilder name = new StringBuilder();
+        for (String part : idName.split("_")) {
+            name.append(name.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+        }
+        return name.toString();
+    }
+
+    @Test
+    public void everyBindingInflatesWithEachFieldOnTheViewOfItsId() throws Exception {
+        for (Class<?> type : BINDINGS) {
+            FrameLayout parent = new FrameLayout(inflater.getContext());
+            ViewBinding binding = (ViewBinding) call(type, "inflate",
+                    new Class<?>[] {LayoutInflater.class, ViewGroup.class, boolean.class},
+                    inflater, parent, true);
+            assertSame(type.getSimpleName(), binding.getRoot(), parent.getChildAt(0));
+            assertSame(binding.getRoot().getClass(), ((ViewBinding) call(type, "inflate",
+                    new Class<?>[] {LayoutInflater.class}, inflater)).getRoot().getClass());
+
+            for (Field field : type.getFields()) {
+                Object value = field.get(binding);
+                assertTrue(field.toString(), field.getType().isInstance(value));
+                View view = viewOf(value);
+                if (view != binding.getRoot()) {
+                    String idName = view.getResources().getResourceEntryName(view.getId());
+                    assertEquals(type.getSimpleName(), field.getName(), fieldName(idName));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void bindReportsTheIdOfEachMissingView() throws Exception {
+        for (Class<?> type : BINDINGS) {
+            ViewBinding binding = (ViewBinding) call(type, "inflate",
+                    new Class<?>[] {LayoutInflater.class}, inflater);
+            for (Field field : type.getFields()) {
+                View view = viewOf(field.get(binding));
+                if (view == binding.getRoot()) {
+                    continue;
+                }
+                int id = view.getId();
+                view.setId(View.NO_ID);
+                try {
+                    call(type, "bind", new Class<?>[] {View.class}, binding.getRoot());
+                    fail(field + " is not looked up");
+                } catch (NullPointerException e) {
+                    assertEquals("Missing required view with ID: "
+                            + view.getResources().getResourceName(id), e.getMessage());
+                }
+                view.setId(id);
+            }
+        }
+    }
+}
