@@ -166,6 +166,13 @@ public class FragmentFleaItemDetailBindingImpl extends FragmentFleaItemDetailBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setItem arriving during this pass sets
