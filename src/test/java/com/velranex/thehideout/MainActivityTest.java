@@ -1,5 +1,6 @@
 package com.velranex.thehideout;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.junit.Test;
@@ -22,7 +24,10 @@ public class MainActivityTest {
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         DrawerLayout drawer = (DrawerLayout) content.getChildAt(0);
-        assertTrue(activity.getSupportActionBar() != null);
+        // The toolbar is the action bar: it carries the activity's title.
+        Toolbar toolbar = drawer.findViewById(R.id.toolbar);
+        assertEquals("The Hideout", toolbar.getTitle().toString());
+        assertEquals("The Hideout", activity.getSupportActionBar().getTitle().toString());
         for (int id : new int[] {R.id.toolbar, R.id.toolbar_title, R.id.search_view,
                 R.id.questSelectorScrollbar, R.id.chipGroup2, R.id.chip_all, R.id.chip_active,
                 R.id.chip_completed, R.id.chip_locked}) {
