@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import com.velranex.thehideout.MainActivity;
 import com.velranex.thehideout.R;
@@ -43,6 +44,18 @@ public class ItemAmmoBindingTest {
         row.setAmmo(bs);
         row.executePendingBindings();
         assertRow(row, bs);
+
+        View root = row.getRoot();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        TextView[] line = {row.textView11, row.ammoDmg, row.textView13, row.ammoPen};
+        String[] words = {"DMG", "40", "PEN", "51"};
+        for (int i = 0; i < line.length; i++) {
+            assertEquals(words[i], line[i].getText().toString());
+            assertTrue(words[i], line[i].getWidth() > 0
+                    && (i == 0 || line[i - 1].getRight() < line[i].getLeft()));
+        }
     }
 
     @Test

@@ -1,21 +1,30 @@
 package com.velranex.thehideout.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
 import com.velranex.thehideout.MainActivity;
+import com.velranex.thehideout.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,6 +116,31 @@ public class ViewBindingsTest {
                             + view.getResources().getResourceName(id), e.getMessage());
                 }
                 view.setId(id);
+            }
+        }
+    }
+
+    @Test
+    public void placeholderIconsShowInColoursOfTheirOwn() {
+        int[][] screens = {
+            {R.layout.activity_quest_detail, R.id.imageView5, R.id.floatingActionButton2},
+            {R.layout.activity_quest_in_raid, R.id.inRaidFAB},
+            {R.layout.fragment_flea_item_detail, R.id.fleaDetail24HIcon, R.id.fleaDetail7DIcon,
+                    R.id.fleaDetailPriceAlertFAB},
+            {R.layout.fragment_keys_list, R.id.keysFilterFAB},
+            {R.layout.fragment_quests_main, R.id.questStartRaidFAB},
+        };
+        Set<Integer> colours = new HashSet<>();
+        for (int[] screen : screens) {
+            View root = inflater.inflate(screen[0], null);
+            for (int i = 1; i < screen.length; i++) {
+                ImageView icon = root.findViewById(screen[i]);
+                int colour = ((GradientDrawable) icon.getDrawable()).getColor().getDefaultColor();
+                assertTrue(icon.toString(), colours.add(colour));
+                assertNull(icon.getImageTintList()); // nothing tints the icon over
+                if (icon instanceof FloatingActionButton) {
+                    assertNotEquals(icon.getBackgroundTintList().getDefaultColor(), colour);
+                }
             }
         }
     }
