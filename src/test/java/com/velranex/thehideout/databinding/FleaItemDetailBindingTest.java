@@ -25,13 +25,17 @@ public class FleaItemDetailBindingTest {
                 slots, ShadowSystem.currentTimeMillis() - 5 * 60 * 1000, "https://example.com/icon.png");
     }
 
+    private FragmentFleaItemDetailBinding show(FleaItem item) {
+        FragmentFleaItemDetailBinding binding = FragmentFleaItemDetailBinding.inflate(inflater);
+        binding.setItem(item);
+        binding.executePendingBindings();
+        return binding;
+    }
+
     @Test
     public void boundItemFillsTheDetailScreen() throws Exception {
-        FragmentFleaItemDetailBinding binding = FragmentFleaItemDetailBinding.inflate(inflater);
+        FragmentFleaItemDetailBinding binding = show(item(24000L, 2, 150L, "USD"));
         assertTrue(binding instanceof FragmentFleaItemDetailBindingImpl);
-
-        binding.setItem(item(24000L, 2, 150L, "USD"));
-        binding.executePendingBindings();
 
         assertEquals("Current Price: ₽24000", binding.fleaItemName.getText().toString());
         assertEquals("₽12000/slot", binding.fleaItemSubtitle.getText().toString());
@@ -47,10 +51,7 @@ public class FleaItemDetailBindingTest {
 
     @Test
     public void nullItemShowsWhatTheCodeBuildsFromNulls() throws Exception {
-        FragmentFleaItemDetailBinding binding = FragmentFleaItemDetailBinding.inflate(inflater);
-        binding.setItem(item(24000L, 2, 150L, "USD"));
-        binding.executePendingBindings();
-
+        FragmentFleaItemDetailBinding binding = show(item(24000L, 2, 150L, "USD"));
         binding.setItem(null);
         binding.executePendingBindings();
 
