@@ -7,6 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
@@ -121,6 +126,8 @@ public class ViewBindingsTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void placeholderIconsShowInColoursOfTheirOwn() {
         int[][] screens = {
             {R.layout.activity_quest_detail, R.id.imageView5, R.id.floatingActionButton2},
@@ -135,12 +142,28 @@ public class ViewBindingsTest {
             View root = inflater.inflate(screen[0], null);
             for (int i = 1; i < screen.length; i++) {
                 ImageView icon = root.findViewById(screen[i]);
-                int colour = ((GradientDrawable) icon.getDrawable()).getColor().getDefaultColor();
-                assertTrue(icon.toString(), colours.add(colour));
                 assertNull(icon.getImageTintList()); // nothing tints the icon over
-                if (icon instanceof FloatingActionButton) {
-                    assertNotEquals(icon.getBackgroundTintList().getDefaultColor(), colour);
+                if (!(icon instanceof FloatingActionButton)) {
+                    int colour = ((GradientDrawable) icon.getDrawable()).getColor().getDefaultColor();
+                    assertTrue(icon.toString(), colours.add(colour));
+                    continue;
                 }
+                icon.measure(0, 0);
+                icon.layout(0, 0, icon.getMeasuredWidth(), icon.getMeasuredHeight());
+                Bitmap drawn = Bitmap.createBitmap(icon.getMeasuredWidth(), icon.getMeasuredHeight(),
+                        Bitmap.Config.ARGB_8888);
+                icon.draw(new Canvas(drawn));
+                int centre = drawn.getWidth() / 2, radius = 60; // of the 40dp circle at xxhdpi
+                int colour = drawn.getPixel(centre, centre - radius * 3 / 4); // above the word
+                assertTrue(icon.toString(), colours.add(colour));
+                assertNotEquals(icon.getBackgroundTintList().getDefaultColor(), colour);
+                int word = Color.luminance(colour) > 0.179f ? Color.BLACK : Color.WHITE, wordPixels = 0;
+                for (int x = centre - radius; x < centre + radius; x++) {
+                    for (int y = centre - radius; y < centre + radius; y++) {
+                        wordPixels += drawn.getPixel(x, y) == word ? 1 : 0;
+                    }
+                }
+                assertTrue(icon + " shows " + wordPixels + " pixels of its word", wordPixels > 200);
             }
         }
     }
