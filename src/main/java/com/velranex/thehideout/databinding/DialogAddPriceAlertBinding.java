@@ -71,19 +71,19 @@ public final class DialogAddPriceAlertBinding implements ViewBinding {
     // Lookups run in field order.
     missingId: {
       id = R.id.addAlertSpinner;
-      AppCompatSpinner addAlertSpinner = (AppCompatSpinner) rootView.findViewById(id);
+      AppCompatSpinner addAlertSpinner = rootView.findViewById(id);
       if (addAlertSpinner == null) {
         break missingId;
       }
 
       id = R.id.addAlertTextField;
-      TextInputEditText addAlertTextField = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText addAlertTextField = rootView.findViewById(id);
       if (addAlertTextField == null) {
         break missingId;
       }
 
       id = R.id.outlinedTextField;
-      TextInputLayout outlinedTextField = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout outlinedTextField = rootView.findViewById(id);
       if (outlinedTextField == null) {
         break missingId;
       }

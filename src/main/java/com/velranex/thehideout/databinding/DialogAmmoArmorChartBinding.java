@@ -59,7 +59,7 @@ public final class DialogAmmoArmorChartBinding implements ViewBinding {
     missingId: {
       id = R.id.linearLayout2;
       // findViewById also checks rootView itself, so the id may sit on any view in the tree.
-      LinearLayout linearLayout2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout2 = rootView.findViewById(id);
       if (linearLayout2 == null) {
         break missingId;
       }

@@ -57,8 +57,8 @@ public final class FragmentAmmoListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ammo_list;
-      // The cast throws ClassCastException if ammo_list names a view of another type.
-      RecyclerView ammoList = (RecyclerView) rootView.findViewById(id);
+      // The assignment throws ClassCastException if ammo_list names a view of another type.
+      RecyclerView ammoList = rootView.findViewById(id);
       if (ammoList == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class FragmentBackpackTabsBinding implements ViewBinding {
     // When several views are absent, only the first in this order is named.
     missingId: {
       id = R.id.ammo_tabs;
-      TabLayout ammoTabs = (TabLayout) rootView.findViewById(id);
+      TabLayout ammoTabs = rootView.findViewById(id);
       if (ammoTabs == null) {
         break missingId;
       }
 
       id = R.id.ammo_viewpager;
-      ViewPager2 ammoViewpager = (ViewPager2) rootView.findViewById(id);
+      ViewPager2 ammoViewpager = rootView.findViewById(id);
       if (ammoViewpager == null) {
         break missingId;
       }

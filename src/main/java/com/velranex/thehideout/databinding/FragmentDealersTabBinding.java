@@ -90,44 +90,44 @@ public final class FragmentDealersTabBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.ammo_tabs;
-      TabLayout ammoTabs = (TabLayout) rootView.findViewById(id);
+      TabLayout ammoTabs = rootView.findViewById(id);
       if (ammoTabs == null) {
         break missingId;
       }
 
       id = R.id.chip4;
-      // Each Chip cast throws ClassCastException if its id belongs to a view of another type.
-      Chip chip4 = (Chip) rootView.findViewById(id);
+      // Each Chip assignment throws ClassCastException if its id belongs to a view of another type.
+      Chip chip4 = rootView.findViewById(id);
       if (chip4 == null) {
         break missingId;
       }
 
       id = R.id.chip5;
-      Chip chip5 = (Chip) rootView.findViewById(id);
+      Chip chip5 = rootView.findViewById(id);
       if (chip5 == null) {
         break missingId;
       }
 
       id = R.id.chip_active;
-      Chip chipActive = (Chip) rootView.findViewById(id);
+      Chip chipActive = rootView.findViewById(id);
       if (chipActive == null) {
         break missingId;
       }
 
       id = R.id.chip_all;
-      Chip chipAll = (Chip) rootView.findViewById(id);
+      Chip chipAll = rootView.findViewById(id);
       if (chipAll == null) {
         break missingId;
       }
 
       id = R.id.chipGroup2;
-      ChipGroup chipGroup2 = (ChipGroup) rootView.findViewById(id);
+      ChipGroup chipGroup2 = rootView.findViewById(id);
       if (chipGroup2 == null) {
         break missingId;
       }
 
       id = R.id.quest_frame;
-      FrameLayout questFrame = (FrameLayout) rootView.findViewById(id);
+      FrameLayout questFrame = rootView.findViewById(id);
       if (questFrame == null) {
         break missingId;
       }

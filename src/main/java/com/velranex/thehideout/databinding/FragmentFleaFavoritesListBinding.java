@@ -75,25 +75,25 @@ public final class FragmentFleaFavoritesListBinding implements ViewBinding {
     // Lookup order decides which id the exception reports when more than one view is absent.
     missingId: {
       id = R.id.fleaFavoritesEmptyLayout;
-      LinearLayout fleaFavoritesEmptyLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout fleaFavoritesEmptyLayout = rootView.findViewById(id);
       if (fleaFavoritesEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.flea_list;
-      RecyclerView fleaList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView fleaList = rootView.findViewById(id);
       if (fleaList == null) {
         break missingId;
       }
 
       id = R.id.fleaPG;
-      ProgressBar fleaPG = (ProgressBar) rootView.findViewById(id);
+      ProgressBar fleaPG = rootView.findViewById(id);
       if (fleaPG == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) rootView.findViewById(id);
+      TextView textView5 = rootView.findViewById(id);
       if (textView5 == null) {
         break missingId;
       }

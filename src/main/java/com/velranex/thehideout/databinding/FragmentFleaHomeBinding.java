@@ -69,19 +69,19 @@ public final class FragmentFleaHomeBinding implements ViewBinding {
     // Each lookup overwrites id first, so a break always reports the view that failed.
     missingId: {
       id = R.id.hideoutBottomAppBar;
-      BottomAppBar hideoutBottomAppBar = (BottomAppBar) rootView.findViewById(id);
+      BottomAppBar hideoutBottomAppBar = rootView.findViewById(id);
       if (hideoutBottomAppBar == null) {
         break missingId;
       }
 
       id = R.id.hideoutBottomNavBar;
-      BottomNavigationView hideoutBottomNavBar = (BottomNavigationView) rootView.findViewById(id);
+      BottomNavigationView hideoutBottomNavBar = rootView.findViewById(id);
       if (hideoutBottomNavBar == null) {
         break missingId;
       }
 
       id = R.id.hideoutFragment;
-      FrameLayout hideoutFragment = (FrameLayout) rootView.findViewById(id);
+      FrameLayout hideoutFragment = rootView.findViewById(id);
       if (hideoutFragment == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class FragmentFleaItemBartersBinding implements ViewBinding {
       id = R.id.itemBarterRV;
       // findViewById searches rootView and all its descendants, so itemBarterRV may be nested at
       // any depth.
-      RecyclerView itemBarterRV = (RecyclerView) rootView.findViewById(id);
+      RecyclerView itemBarterRV = rootView.findViewById(id);
       if (itemBarterRV == null) {
         break missingId;
       }
