@@ -137,9 +137,9 @@ public class ActivityQuestDetailBindingImpl extends ActivityQuestDetailBinding  
         java.lang.String questUnlockText = null;
         boolean questRequireLevelGreaterThan0 = false;
         java.lang.String questTitle = null;
-        int questRequireLevelInt0 = 0;
-        java.lang.String questTrader = null;
-        int questObjectivesEmptyVISIBLEGONE = 0;
+        int questRequireLevel = 0;
+        java.lang.String questGiver = null;
+        int questObjectivesVisibility = 0;
         boolean questObjectivesEmpty = false;
         java.util.List questObjectives = null;
         com.velranex.thehideout.quests.models.Quest.QuestRequire questRequire = null;
@@ -154,7 +154,7 @@ public class ActivityQuestDetailBindingImpl extends ActivityQuestDetailBinding  
                     // read quest.objectives
                     questObjectives = quest.getObjectives();
                     // read quest.giver
-                    questTrader = quest.getGiver();
+                    questGiver = quest.getGiver();
                     // read quest.require
                     questRequire = quest.getRequire();
                     // read quest.title
@@ -181,15 +181,15 @@ public class ActivityQuestDetailBindingImpl extends ActivityQuestDetailBinding  
                 // Level 5", while level 0 or -3 gives "Unlocks at Level 1".
                 if (questRequire != null) {
                     // read quest.require.level
-                    questRequireLevelInt0 = questRequire.getLevel();
+                    questRequireLevel = questRequire.getLevel();
                 }
 
 
                 // read quest.objectives.isEmpty() ? View.GONE : View.VISIBLE
-                questObjectivesEmptyVISIBLEGONE = ((questObjectivesEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                questObjectivesVisibility = ((questObjectivesEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
                 // read quest.require.level > 0
-                questRequireLevelGreaterThan0 = (questRequireLevelInt0) > (0);
+                questRequireLevelGreaterThan0 = (questRequireLevel) > (0);
             if((dirtyFlags & 0x3L) != 0) {
                 if(questRequireLevelGreaterThan0) {
                         dirtyFlags |= 0x20L;
@@ -203,17 +203,17 @@ public class ActivityQuestDetailBindingImpl extends ActivityQuestDetailBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // levels of 0 or less are shown as level 1
-                questUnlockText = "Unlocks at Level " + String.valueOf(questRequireLevelGreaterThan0 ? questRequireLevelInt0 : 1);
+                questUnlockText = "Unlocks at Level " + String.valueOf(questRequireLevelGreaterThan0 ? questRequireLevel : 1);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Gets a null giver whenever the quest or its giver is null.
-            com.velranex.thehideout.utils.Utils.loadTraderImage(imageView4, questTrader);
+            com.velranex.thehideout.utils.Utils.loadTraderImage(imageView4, questGiver);
                 // read quest.objectives.isEmpty() ? View.GONE : View.VISIBLE
-                mboundView5.setVisibility(questObjectivesEmptyVISIBLEGONE);
+                mboundView5.setVisibility(questObjectivesVisibility);
                 // read quest.title
             questDetailToolbar.setTitle(questTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, questTrader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, questGiver);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(textView3, questUnlockText);
         }
     }

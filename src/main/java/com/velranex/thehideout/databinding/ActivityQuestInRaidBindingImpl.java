@@ -112,7 +112,7 @@ public class ActivityQuestInRaidBindingImpl extends ActivityQuestInRaidBinding  
         }
         com.velranex.thehideout.utils.Map map = mMap;
         java.lang.String mapMapName = null;
-        java.lang.String stringValueInRaidOnMapMapName = null;
+        java.lang.String inRaidTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -125,12 +125,12 @@ public class ActivityQuestInRaidBindingImpl extends ActivityQuestInRaidBinding  
 
 
                 // read ("In Raid on " + map.mapName)
-                stringValueInRaidOnMapMapName = ("In Raid on " + mapMapName);
+                inRaidTitle = ("In Raid on " + mapMapName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A map named N gives the title "In Raid on N".
-            this.questInRaidToolbar.setTitle(stringValueInRaidOnMapMapName);
+            this.questInRaidToolbar.setTitle(inRaidTitle);
         }
     }
     // dirty flag

@@ -183,11 +183,11 @@ public class FragmentFleaItemDetailBindingImpl extends FragmentFleaItemDetailBin
         }
         // Read once so the whole pass uses one item, even if setItem runs meanwhile.
         com.velranex.thehideout.flea_market.models.FleaItem item = mItem;
-        java.lang.String fleaDetail24HTVItemDiff24 = null;
-        java.lang.String fleaDetail7DTVJavaLangStringSDiff7days = null;
-        java.lang.String fleaItemNameJavaLangStringSItemCurrentPrice = null;
-        java.lang.String fleaDetailSalePriceETItemPriceToString = null;
-        java.lang.Double itemDiff24 = null;
+        java.lang.String itemDiff24hPercent = null;
+        java.lang.String itemDiff7daysPercent = null;
+        java.lang.String currentPriceText = null;
+        java.lang.String itemPriceToString = null;
+        java.lang.Double itemDiff24h = null;
         java.lang.String itemItemIcon = null;
         java.lang.String itemCurrentTraderPrice = null;
         java.lang.String itemCurrentPrice = null;
@@ -207,7 +207,7 @@ public class FragmentFleaItemDetailBindingImpl extends FragmentFleaItemDetailBin
                 // run and produce text from those nulls.
                 if (item != null) {
                     // read item.diff24h
-                    itemDiff24 = item.getDiff24h();
+                    itemDiff24h = item.getDiff24h();
                     // read item.itemIcon
                     itemItemIcon = item.getItemIcon();
                     // read item.currentTraderPrice
@@ -232,24 +232,24 @@ public class FragmentFleaItemDetailBindingImpl extends FragmentFleaItemDetailBin
 
 
                 // read (item.diff24h) + (\'%\')
-                fleaDetail24HTVItemDiff24 = (itemDiff24) + ("%");
+                itemDiff24hPercent = (itemDiff24h) + ("%");
                 // read (\'Current Price: \') + (item.currentPrice)
-                fleaItemNameJavaLangStringSItemCurrentPrice = ("Current Price: ") + (itemCurrentPrice);
+                currentPriceText = ("Current Price: ") + (itemCurrentPrice);
                 // read (item.diff7days) + (\'%\')
-                fleaDetail7DTVJavaLangStringSDiff7days = (itemDiff7days) + ("%");
+                itemDiff7daysPercent = (itemDiff7days) + ("%");
                 // read item.price.toString()
-                fleaDetailSalePriceETItemPriceToString = (itemPrice) != (null) ? itemPrice.toString() : null;
+                itemPriceToString = (itemPrice) != (null) ? itemPrice.toString() : null;
         }
         // All writes share the 0x3 mask, so they always happen together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fleaDetail24HTV, fleaDetail24HTVItemDiff24);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fleaDetail7DTV, fleaDetail7DTVJavaLangStringSDiff7days);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fleaDetailSalePriceET, fleaDetailSalePriceETItemPriceToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fleaDetail24HTV, itemDiff24hPercent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fleaDetail7DTV, itemDiff7daysPercent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fleaDetailSalePriceET, itemPriceToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fleaDetailTraderName, itemTraderName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fleaDetailTraderPrice, itemCurrentTraderPrice);
             com.velranex.thehideout.utils.Utils.loadImage(this.fleaItemIcon, itemItemIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fleaItemName, fleaItemNameJavaLangStringSItemCurrentPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fleaItemName, currentPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fleaItemSubtitle, itemPricePerSlot);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, itemUpdatedTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemAvg24hPrice);
