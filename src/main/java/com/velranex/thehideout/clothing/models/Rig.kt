@@ -26,7 +26,7 @@ data class Rig(
             return tempSubtitle.trim()
         }
 
-    val armored_2: String
+    val armoredText: String
         get() = if (armored) {
             "YES"
         } else {

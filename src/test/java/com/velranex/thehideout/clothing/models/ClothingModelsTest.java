@@ -29,8 +29,8 @@ public class ClothingModelsTest {
     @Test
     public void rigWithoutPricesOrTradeupsHasEmptySubtitleAndShowsArmour() {
         assertEquals("", rig(true, "rig.png").getSubtitle());
-        assertEquals("YES", rig(true, "rig.png").getArmored_2());
-        assertEquals("NO", rig(false, "rig.png").getArmored_2());
+        assertEquals("YES", rig(true, "rig.png").getArmoredText());
+        assertEquals("NO", rig(false, "rig.png").getArmoredText());
     }
 
     @Test
