@@ -1,7 +1,6 @@
 package com.velranex.thehideout.clothing.models
 
 import com.velranex.thehideout.getTraderLevel
-import java.text.DecimalFormat
 
 data class Tradeup(
     var _id: String,
@@ -12,7 +11,6 @@ data class Tradeup(
      * There is no price here, so the line ends with the fixed word Tradeup.
      */
     override fun toString(): String {
-        val df = DecimalFormat("###.##")
         return "${getTraderLevel(level)} $trader Tradeup"
     }
 }
