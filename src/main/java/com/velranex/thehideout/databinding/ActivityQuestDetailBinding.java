@@ -66,8 +66,7 @@ public abstract class ActivityQuestDetailBinding extends ViewDataBinding {
   protected Quest mQuest;
 
   /**
-   * _localFieldCount is the number of observable fields the binding tracks. Both subclasses shown
-   * pass 0.
+   * _localFieldCount is the number of observable fields the binding tracks. The subclass passes 0.
    */
   protected ActivityQuestDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, FloatingActionButton floatingActionButton2, ImageView imageView4,
